@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry holder: a value known by its registered name.
+// Stand-in for Minecraft's registry holder.
 package net.minecraft.core;
 
 public record Holder<T>(String name) {

@@ -5,6 +5,7 @@ import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -18,7 +19,7 @@ public class PelraVikOverlay {
 
     @SubscribeEvent
     public static void onPlayerDeath(LivingDeathEvent event) {
-        if (event.getEntity() instanceof LocalPlayer player) {
+        if (event.getEntity() instanceof Player player) {
             deathX = player.blockPosition().getX();
             deathY = player.blockPosition().getY();
             deathZ = player.blockPosition().getZ();
